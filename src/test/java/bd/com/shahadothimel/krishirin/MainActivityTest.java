@@ -1,0 +1,57 @@
+package bd.com.shahadothimel.krishirin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.widget.Button;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    static MainActivity launch() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** The fragment in Frame_Laout once pending transactions have run. */
+    static Fragment shown(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.Frame_Laout);
+    }
+
+    /** Clicks a view of the screen on show, then lets the click's transactions run. */
+    static Fragment click(MainActivity activity, int id) {
+        activity.findViewById(id).performClick();
+        return shown(activity);
+    }
+
+    static void back(MainActivity activity) {
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static String text(MainActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void startShowsTheHomeMenu() {
+        MainActivity activity = launch();
+
+        assertTrue(shown(activity) instanceof HomeFr);
+        assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
+        for (int id : new int[] {R.id.btn_loan_policy, R.id.btn_loan_criteria, R.id.btn_app_time,
+                R.id.btnloancalculation, R.id.btnagecalculator, R.id.btncalculator, R.id.landcalculator}) {
+            assertTrue(activity.findViewById(id) instanceof Button);
+            assertTrue(activity.findViewById(id).isShown());
+        }
+    }
+}
