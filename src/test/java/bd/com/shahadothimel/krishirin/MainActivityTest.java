@@ -54,4 +54,17 @@ public class MainActivityTest {
             assertTrue(activity.findViewById(id).isShown());
         }
     }
+
+    @Test
+    public void loanPolicyShowsItsTextAndBackReturnsHome() {
+        MainActivity activity = launch();
+
+        Fragment policy = click(activity, R.id.btn_loan_policy);
+        assertTrue(policy instanceof PolicyFr);
+        assertEquals(activity.getString(R.string.loan_policy), activity.getTitle().toString());
+        assertEquals(activity.getString(R.string.loan_policy_details), text(activity, R.id.policyTvDetails));
+
+        back(activity);
+        assertTrue(shown(activity) instanceof HomeFr);
+    }
 }
