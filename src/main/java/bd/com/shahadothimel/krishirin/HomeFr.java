@@ -70,8 +70,8 @@ public class HomeFr extends Fragment {
         public void onClick(View v) {
             if (v.getId() == R.id.btn_loan_policy){
                 FragmentTransaction ft = getFragmentManager().beginTransaction();
-                // Without addToBackStack, Back does not return here from this screen. Only the
-                // loan criteria button adds a back stack entry.
+                // Back returns here through MainActivity, which swaps a "Home"-tagged screen for a
+                // new HomeFr. Only the loan criteria button adds a back stack entry.
                 ft.replace(R.id.Frame_Laout, new PolicyFr(), "Home");
                 ft.commit();
             } else if (v.getId() == R.id.btn_loan_criteria) {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.view.Menu;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -66,5 +67,52 @@ public class MainActivityTest {
 
         back(activity);
         assertTrue(shown(activity) instanceof HomeFr);
+    }
+
+    @Test
+    public void loanCriteriaShowsItsTextAndBackReturnsHome() {
+        MainActivity activity = launch();
+
+        Fragment criteria = click(activity, R.id.btn_loan_criteria);
+        assertTrue(criteria instanceof InfoFr);
+        assertEquals(activity.getString(R.string.loan_criteria), activity.getTitle().toString());
+        assertEquals(activity.getString(R.string.loan_criteria_details), text(activity, R.id.infoTvDetails));
+
+        back(activity);
+        assertTrue(shown(activity) instanceof HomeFr);
+        assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
+    }
+
+    @Test
+    public void menuOpensEachInfoPageAndTheAboutScreen() {
+        MainActivity activity = launch();
+        Menu menu = shadowOf(activity).getOptionsMenu();
+        int[][] pages = {
+                {R.id.menu_prassad, R.string.prassad_title, R.string.prassad_details},
+                {R.id.menu_app_info, R.string.about_app, R.string.about_app_details},
+                {R.id.menu_user_rule, R.string.user_rule, R.string.user_rule_details},
+                {R.id.menu_warnings, R.string.warning, R.string.warning_details}};
+
+        for (int[] page : pages) {
+            assertEquals(activity.getString(page[1]), menu.findItem(page[0]).getTitle().toString());
+            activity.onOptionsItemSelected(menu.findItem(page[0]));
+            assertTrue(shown(activity) instanceof InfoFr);
+            assertEquals(activity.getString(page[1]), activity.getTitle().toString());
+            assertEquals(activity.getString(page[2]), text(activity, R.id.infoTvDetails));
+        }
+
+        activity.onOptionsItemSelected(menu.findItem(R.id.menu_developer));
+        assertTrue(shown(activity) instanceof DeveloperFr);
+    }
+
+    @Test
+    public void backFromAScreenOpenedFromTheMenuShowsHome() {
+        MainActivity activity = launch();
+        activity.onOptionsItemSelected(shadowOf(activity).getOptionsMenu().findItem(R.id.menu_warnings));
+        assertEquals("Home", shown(activity).getTag());
+
+        back(activity);
+        assertTrue(shown(activity) instanceof HomeFr);
+        assertTrue(activity.findViewById(R.id.btn_loan_policy).isShown());
     }
 }
