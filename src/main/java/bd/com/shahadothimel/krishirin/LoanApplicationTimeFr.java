@@ -106,7 +106,7 @@ public class LoanApplicationTimeFr extends Fragment {
                     textView_Dis.setText("\u09e7 \u09ab\u09c7\u09ac\u09cd\u09b0\u09c1\u09df\u09be\u09b0\u09c0 \u09b9\u09a4\u09c7 \u09e9\u09e7 \u09ae\u09c7");
                     textV_Rec.setText("\u09e9\u09e7 \u09a1\u09bf\u09b8\u09c7\u09ae\u09cd\u09ac\u09b0");
                 }
-                else if(spinnerCropName.getSelectedItem().equals("\u0986\u0989\u09b6(\u09b8\u09cd\u09a5\u09be\u09a8\u09c0\u09df)")){
+                else if(spinnerCropName.getSelectedItem().equals("\u0986\u0989\u09b6(\u09b8\u09cd\u09a5\u09be\u09a8\u09c0\u09af\u09bc)")){
 
                     textView_Dis.setText("\u09e7 \u09ae\u09be\u09b0\u09cd\u099a \u09b9\u09a4\u09c7 \u09e9\u09e6 \u098f\u09aa\u09cd\u09b0\u09bf\u09b2");
                     textV_Rec.setText("\u09e9\u09e7 \u09a1\u09bf\u09b8\u09c7\u09ae\u09cd\u09ac\u09b0");
@@ -119,12 +119,12 @@ public class LoanApplicationTimeFr extends Fragment {
                     textView_Dis.setText("\u09e7 \u099c\u09c1\u09a8 \u09b9\u09a4\u09c7 \u09e9\u09e6 \u09b8\u09c7\u09aa\u09cd\u099f\u09c7\u09ae\u09cd\u09ac\u09b0");
                     textV_Rec.setText("\u09e9\u09e7 \u09ae\u09be\u09b0\u09cd\u099a");
                 }
-                else if(spinnerCropName.getSelectedItem().equals("\u09b0\u09cb\u09aa\u09be \u0986\u09ae\u09a8(\u09b8\u09cd\u09a5\u09be\u09a8\u09c0\u09df)")){
+                else if(spinnerCropName.getSelectedItem().equals("\u09b0\u09cb\u09aa\u09be \u0986\u09ae\u09a8(\u09b8\u09cd\u09a5\u09be\u09a8\u09c0\u09af\u09bc)")){
 
                     textView_Dis.setText("\u09e7 \u099c\u09c1\u09a8 \u09b9\u09a4\u09c7 \u09e9\u09e6 \u09b8\u09c7\u09aa\u09cd\u099f\u09c7\u09ae\u09cd\u09ac\u09b0");
                     textV_Rec.setText("\u09e9\u09e7 \u09ae\u09be\u09b0\u09cd\u099a");
                 }
-                else if(spinnerCropName.getSelectedItem().equals("\u09ac\u09cb\u09a8\u09be \u0986\u09ae\u09a8(\u09b8\u09cd\u09a5\u09be\u09a8\u09c0\u09df)")){
+                else if(spinnerCropName.getSelectedItem().equals("\u09ac\u09cb\u09a8\u09be \u0986\u09ae\u09a8(\u09b8\u09cd\u09a5\u09be\u09a8\u09c0\u09af\u09bc)")){
 
                     textView_Dis.setText("\u09e7 \u09ae\u09be\u09b0\u09cd\u099a \u09b9\u09a4\u09c7 \u09e9\u09e6 \u09ae\u09c7");
                     textV_Rec.setText("\u09e8\u09ee \u09ab\u09c7\u09ac\u09cd\u09b0\u09c1\u09df\u09be\u09b0\u09c0");
@@ -139,7 +139,7 @@ public class LoanApplicationTimeFr extends Fragment {
                     textView_Dis.setText("\u09e7\u09eb \u0985\u0995\u09cd\u099f\u09cb\u09ac\u09b0 \u09b9\u09a4\u09c7 \u09e7\u09eb \u09ae\u09be\u09b0\u09cd\u099a");
                     textV_Rec.setText("\u09e9\u09e6 \u09b8\u09c7\u09aa\u09cd\u099f\u09c7\u09ae\u09cd\u09ac\u09b0");
                 }
-                else if(spinnerCropName.getSelectedItem().equals("\u09ac\u09cb\u09b0\u09cb(\u09b8\u09cd\u09a5\u09be\u09a8\u09c0\u09df)")){
+                else if(spinnerCropName.getSelectedItem().equals("\u09ac\u09cb\u09b0\u09cb(\u09b8\u09cd\u09a5\u09be\u09a8\u09c0\u09af\u09bc)")){
 
                     textView_Dis.setText("\u09e7 \u0985\u0995\u09cd\u099f\u09cb\u09ac\u09b0 \u09b9\u09a4\u09c7 \u09e9\u09e7 \u09ae\u09be\u09b0\u09cd\u099a");
                     textV_Rec.setText("\u09e9\u09e6 \u09b8\u09c7\u09aa\u09cd\u099f\u09c7\u09ae\u09cd\u09ac\u09b0");
@@ -156,7 +156,7 @@ public class LoanApplicationTimeFr extends Fragment {
                     textView_Dis.setText("\u09e7 \u0985\u0995\u09cd\u099f\u09cb\u09ac\u09b0 \u09b9\u09a4\u09c7 \u09e7\u09ea \u09a8\u09ad\u09c7\u09ae\u09cd\u09ac\u09b0");
                     textV_Rec.setText("\u09e7\u09eb \u099c\u09c1\u09a8");
                 }
-                else if(spinnerCropName.getSelectedItem().equals("\u099c\u09cb\u09df\u09be\u09b0 (\u09b8\u09b0\u0997\u09ae)")){
+                else if(spinnerCropName.getSelectedItem().equals("\u099c\u09cb\u09af\u09bc\u09be\u09b0 (\u09b8\u09b0\u0997\u09ae)")){
 
                     textView_Dis.setText("\u09e7 \u0985\u0995\u09cd\u099f\u09cb\u09ac\u09b0 \u09b9\u09a4\u09c7 \u09e7\u09ea \u09a8\u09ad\u09c7\u09ae\u09cd\u09ac\u09b0");
                     textV_Rec.setText("\u09e7\u09eb \u099c\u09c1\u09a8");
@@ -176,12 +176,12 @@ public class LoanApplicationTimeFr extends Fragment {
                     textView_Dis.setText("\u09e7 \u0985\u0995\u09cd\u099f\u09cb\u09ac\u09b0 \u09b9\u09a4\u09c7 \u09e7\u09ea \u09a8\u09ad\u09c7\u09ae\u09cd\u09ac\u09b0");
                     textV_Rec.setText("\u09e7\u09eb \u099c\u09c1\u09a8");
                 }
-                else if(spinnerCropName.getSelectedItem().equals("\u09ad\u09c2\u099f\u09cd\u099f\u09be-\u09b9\u09be\u0987\u09ac\u09cd\u09b0\u09c0\u09a1 (\u0996\u09b0\u09bf\u09aa)")){
+                else if(spinnerCropName.getSelectedItem().equals("\u09ad\u09c1\u099f\u09cd\u099f\u09be-\u09b9\u09be\u0987\u09ac\u09cd\u09b0\u09c0\u09a1 (\u0996\u09b0\u09bf\u09aa)")){
 
                     textView_Dis.setText("\u09e7 \u09ae\u09be\u09b0\u09cd\u099a \u09b9\u09a4\u09c7 \u09e9\u09e6 \u098f\u09aa\u09cd\u09b0\u09bf\u09b2");
                     textV_Rec.setText("\u09e9\u09e7 \u0986\u0997\u09b7\u09cd\u099f");
                 }
-                else if(spinnerCropName.getSelectedItem().equals("\u09ad\u09c2\u099f\u09cd\u099f\u09be-\u09b9\u09be\u0987\u09ac\u09cd\u09b0\u09c0\u09a1 (\u09b0\u09ac\u09bf)")){
+                else if(spinnerCropName.getSelectedItem().equals("\u09ad\u09c1\u099f\u09cd\u099f\u09be-\u09b9\u09be\u0987\u09ac\u09cd\u09b0\u09c0\u09a1 (\u09b0\u09ac\u09bf)")){
 
                     textView_Dis.setText("\u09e7 \u0985\u0995\u09cd\u099f\u09cb\u09ac\u09b0 \u09b9\u09a4\u09c7 \u09e7\u09ea \u09a8\u09ad\u09c7\u09ae\u09cd\u09ac\u09b0");
                     textV_Rec.setText("\u09e7\u09eb \u099c\u09c1\u09a8");
@@ -221,7 +221,7 @@ public class LoanApplicationTimeFr extends Fragment {
                     textView_Dis.setText("\u09e7 \u099c\u09c1\u09b2\u09be\u0987 \u09b9\u09a4\u09c7 \u09e9\u09e6 \u09b8\u09c7\u09aa\u09cd\u099f\u09c7\u09ae\u09cd\u09ac\u09b0");
                     textV_Rec.setText("\u09e9\u09e6 \u098f\u09aa\u09cd\u09b0\u09bf\u09b2");
                 }
-                else if(spinnerCropName.getSelectedItem().equals("\u09a4\u09c1\u09b2\u09be (\u0995\u09c1\u09ae\u09bf\u09b2\u09cd\u09b2\u09be \u09aa\u09be\u09b9\u09be\u09dc\u09c0)")){
+                else if(spinnerCropName.getSelectedItem().equals("\u09a4\u09c1\u09b2\u09be (\u0995\u09c1\u09ae\u09bf\u09b2\u09cd\u09b2\u09be \u09aa\u09be\u09b9\u09be\u09a1\u09bc\u09c0)")){
 
                     textView_Dis.setText("\u09e7 \u098f\u09aa\u09cd\u09b0\u09bf\u09b2 \u09b9\u09a4\u09c7 \u09e9\u09e7 \u09ae\u09c7");
                     textV_Rec.setText("\u09e9\u09e7 \u09ae\u09be\u09b0\u09cd\u099a");
@@ -296,7 +296,7 @@ public class LoanApplicationTimeFr extends Fragment {
                     textView_Dis.setText("\u09e7 \u0985\u0995\u09cd\u099f\u09cb\u09ac\u09b0 \u09b9\u09a4\u09c7 \u09e9\u09e6 \u09a8\u09ad\u09c7\u09ae\u09cd\u09ac\u09b0");
                     textV_Rec.setText("\u09e9\u09e6 \u099c\u09c1\u09a8");
                 }
-                else if(spinnerCropName.getSelectedItem().equals("\u09a2\u09c7\u0981\u09dc\u09b8")){
+                else if(spinnerCropName.getSelectedItem().equals("\u09a2\u09c7\u0981\u09a1\u09bc\u09b8")){
 
                     textView_Dis.setText("\u09b8\u09be\u09b0\u09be \u09ac\u099b\u09b0");
                     textV_Rec.setText("\u09ab\u09b8\u09b2 \u09b8\u0982\u0997\u09cd\u09b0\u09b9 \u09b6\u09c1\u09b0\u09c1 \u09a5\u09c7\u0995\u09c7 \u09aa\u09b0\u09ac\u09b0\u09cd\u09a4\u09c0 \u09e9 \u09ae\u09be\u09b8");
@@ -331,12 +331,12 @@ public class LoanApplicationTimeFr extends Fragment {
                     textView_Dis.setText("\u09e7\u09eb \u0985\u0995\u09cd\u099f\u09cb\u09ac\u09b0 \u09b9\u09a4\u09c7 \u09e9\u09e6 \u09a8\u09ad\u09c7\u09ae\u09cd\u09ac\u09b0");
                     textV_Rec.setText("\u09e9\u09e6 \u099c\u09c1\u09a8");
                 }
-                else if(spinnerCropName.getSelectedItem().equals("\u09ae\u09bf\u09b7\u09cd\u099f\u09bf \u0995\u09c1\u09ae\u09dc\u09be")){
+                else if(spinnerCropName.getSelectedItem().equals("\u09ae\u09bf\u09b7\u09cd\u099f\u09bf \u0995\u09c1\u09ae\u09a1\u09bc\u09be")){
 
                     textView_Dis.setText("\u09b8\u09be\u09b0\u09be \u09ac\u099b\u09b0");
                     textV_Rec.setText("\u09ab\u09b8\u09b2 \u09b8\u0982\u0997\u09cd\u09b0\u09b9 \u09b6\u09c1\u09b0\u09c1 \u09a5\u09c7\u0995\u09c7 \u09aa\u09b0\u09ac\u09b0\u09cd\u09a4\u09c0 \u09e9 \u09ae\u09be\u09b8");
                 }
-                else if(spinnerCropName.getSelectedItem().equals("\u099a\u09be\u09b2 \u0995\u09c1\u09ae\u09dc\u09be")){
+                else if(spinnerCropName.getSelectedItem().equals("\u099a\u09be\u09b2 \u0995\u09c1\u09ae\u09a1\u09bc\u09be")){
 
                     textView_Dis.setText("\u09b8\u09be\u09b0\u09be \u09ac\u099b\u09b0");
                     textV_Rec.setText("\u09ab\u09b8\u09b2 \u09b8\u0982\u0997\u09cd\u09b0\u09b9 \u09b6\u09c1\u09b0\u09c1 \u09a5\u09c7\u0995\u09c7 \u09aa\u09b0\u09ac\u09b0\u09cd\u09a4\u09c0 \u09e9 \u09ae\u09be\u09b8");
@@ -391,7 +391,7 @@ public class LoanApplicationTimeFr extends Fragment {
                     textView_Dis.setText("\u09e7 \u0985\u0995\u09cd\u099f\u09cb\u09ac\u09b0 \u09b9\u09a4\u09c7 \u09e9\u09e6 \u09a8\u09ad\u09c7\u09ae\u09cd\u09ac\u09b0");
                     textV_Rec.setText("\u09e9\u09e6 \u099c\u09c1\u09a8");
                 }
-                else if(spinnerCropName.getSelectedItem().equals("\u09b8\u09cd\u0995\u09cb\u09df\u09be\u09b6")){
+                else if(spinnerCropName.getSelectedItem().equals("\u09b8\u09cd\u0995\u09cb\u09af\u09bc\u09be\u09b6")){
 
                     textView_Dis.setText("\u09e7 \u0985\u0995\u09cd\u099f\u09cb\u09ac\u09b0 \u09b9\u09a4\u09c7 \u09e9\u09e6 \u09a8\u09ad\u09c7\u09ae\u09cd\u09ac\u09b0");
                     textV_Rec.setText("\u09e9\u09e6 \u099c\u09c1\u09a8");
@@ -401,7 +401,7 @@ public class LoanApplicationTimeFr extends Fragment {
                     textView_Dis.setText("\u09b8\u09be\u09b0\u09be \u09ac\u099b\u09b0");
                     textV_Rec.setText("\u09ab\u09b8\u09b2 \u09b8\u0982\u0997\u09cd\u09b0\u09b9 \u09b6\u09c1\u09b0\u09c1 \u09a5\u09c7\u0995\u09c7 \u09aa\u09b0\u09ac\u09b0\u09cd\u09a4\u09c0 \u09e9 \u09ae\u09be\u09b8");
                 }
-                else if(spinnerCropName.getSelectedItem().equals("\u09aa\u09c7\u0981\u09df\u09be\u099c")){
+                else if(spinnerCropName.getSelectedItem().equals("\u09aa\u09c7\u0981\u09af\u09bc\u09be\u099c")){
 
                     textView_Dis.setText("\u09e7 \u0985\u0995\u09cd\u099f\u09cb\u09ac\u09b0 \u09b9\u09a4\u09c7 \u09e9\u09e7 \u09a1\u09bf\u09b8\u09c7\u09ae\u09cd\u09ac\u09b0");
                     textV_Rec.setText("\u09e9\u09e7 \u099c\u09c1\u09b2\u09be\u0987");
@@ -426,7 +426,7 @@ public class LoanApplicationTimeFr extends Fragment {
                     textView_Dis.setText("\u09e7\u09eb \u09ab\u09c7\u09ac\u09cd\u09b0\u09c1\u09df\u09be\u09b0\u09c0 \u09b9\u09a4\u09c7 \u09e7\u09e9 \u098f\u09aa\u09cd\u09b0\u09bf\u09b2");
                     textV_Rec.setText("\u09e7\u09eb \u099c\u09c1\u09a8");
                 }
-                else if(spinnerCropName.getSelectedItem().equals("\u09aa\u09c7\u0981\u09df\u09be\u099c (\u09ac\u09c0\u099c \u0989\u09ce\u09aa\u09be\u09a6\u09a8)")){
+                else if(spinnerCropName.getSelectedItem().equals("\u09aa\u09c7\u0981\u09af\u09bc\u09be\u099c (\u09ac\u09c0\u099c \u0989\u09ce\u09aa\u09be\u09a6\u09a8)")){
 
                     // Some first strings here have no leading number, unlike most branches. The
                     // text views show whatever the literal holds; nothing parses or checks the
@@ -434,7 +434,7 @@ public class LoanApplicationTimeFr extends Fragment {
                     textView_Dis.setText("\u0985\u0995\u09cd\u099f\u09cb\u09ac\u09b0 \u09b9\u09a4\u09c7 \u09a8\u09ad\u09c7\u09ae\u09cd\u09ac\u09b0");
                     textV_Rec.setText("\u09ab\u09b8\u09b2 \u09b8\u0982\u0997\u09cd\u09b0\u09b9 \u09b6\u09c1\u09b0\u09c1 \u09a5\u09c7\u0995\u09c7 \u09aa\u09b0\u09ac\u09b0\u09cd\u09a4\u09c0 \u09e9 \u09ae\u09be\u09b8");
                 }
-                else if(spinnerCropName.getSelectedItem().equals("\u09a7\u09a8\u09bf\u09df\u09be")){
+                else if(spinnerCropName.getSelectedItem().equals("\u09a7\u09a8\u09bf\u09af\u09bc\u09be")){
 
                     textView_Dis.setText("\u09e7 \u0985\u0995\u09cd\u099f\u09cb\u09ac\u09b0 \u09b9\u09a4\u09c7 \u09e9\u09e7 \u09a1\u09bf\u09b8\u09c7\u09ae\u09cd\u09ac\u09b0");
                     textV_Rec.setText("\u09e9\u09e6 \u099c\u09c1\u09a8");
@@ -505,7 +505,7 @@ public class LoanApplicationTimeFr extends Fragment {
                     textView_Dis.setText("\u09e7\u09eb \u098f\u09aa\u09cd\u09b0\u09bf\u09b2 \u09b9\u09a4\u09c7 \u09e7\u09eb \u099c\u09c1\u09b2\u09be\u0987");
                     textV_Rec.setText("\u09e7\u09eb \u0986\u0997\u09b7\u09cd\u099f (\u09ab\u09b8\u09b2 \u09b8\u0982\u0997\u09cd\u09b0\u09b9\u09c7\u09b0 \u09ac\u099b\u09b0)");
                 }
-                else if(spinnerCropName.getSelectedItem().equals("\u09aa\u09c7\u09df\u09be\u09b0\u09be")){
+                else if(spinnerCropName.getSelectedItem().equals("\u09aa\u09c7\u09af\u09bc\u09be\u09b0\u09be")){
 
                     textView_Dis.setText("\u09b8\u09be\u09b0\u09be \u09ac\u099b\u09b0");
                     textV_Rec.setText("\u09ab\u09b8\u09b2 \u09b8\u0982\u0997\u09cd\u09b0\u09b9\u09c7\u09b0 \u09aa\u09b0 \u09a5\u09c7\u0995\u09c7\u0987");
@@ -520,7 +520,7 @@ public class LoanApplicationTimeFr extends Fragment {
                     textView_Dis.setText("\u09ae\u09c7 \u09b9\u09a4\u09c7 \u099c\u09c1\u09a8");
                     textV_Rec.setText("\u09ab\u09c7\u09ac\u09cd\u09b0\u09c1\u09df\u09be\u09b0\u09c0 \u09b9\u09a4\u09c7 \u09ae\u09be\u09b0\u09cd\u099a (\u09aa\u09b0\u09c7\u09b0 \u09ac\u099b\u09b0)");
                 }
-                else if(spinnerCropName.getSelectedItem().equals("\u0986\u09ae\u09dc\u09be")){
+                else if(spinnerCropName.getSelectedItem().equals("\u0986\u09ae\u09a1\u09bc\u09be")){
 
                     textView_Dis.setText("\u09ae\u09c7 \u09b9\u09a4\u09c7 \u099c\u09c1\u09a8");
                     textV_Rec.setText("\u09a8\u09ad\u09c7\u09ae\u09cd\u09ac\u09b0 \u09b9\u09a4\u09c7 \u09a1\u09bf\u09b8\u09c7\u09ae\u09cd\u09ac\u09b0(\u09aa\u09b0\u09c7\u09b0 \u09ac\u099b\u09b0)");
@@ -545,7 +545,7 @@ public class LoanApplicationTimeFr extends Fragment {
                     textView_Dis.setText("\u09e7 \u09b8\u09c7\u09aa\u09cd\u099f\u09c7\u09ae\u09cd\u09ac\u09b0 \u09b9\u09a4\u09c7 \u09e9\u09e7 \u09a1\u09bf\u09b8\u09c7\u09ae\u09cd\u09ac\u09b0");
                     textV_Rec.setText("\u09e9\u09e6 \u0986\u0997\u09b7\u09cd\u099f");
                 }
-                else if(spinnerCropName.getSelectedItem().equals("\u0986\u09b2\u09c1(\u09b8\u09cd\u09a5\u09be\u09a8\u09c0\u09df)")){
+                else if(spinnerCropName.getSelectedItem().equals("\u0986\u09b2\u09c1(\u09b8\u09cd\u09a5\u09be\u09a8\u09c0\u09af\u09bc)")){
 
                     textView_Dis.setText("\u09e7 \u09b8\u09c7\u09aa\u09cd\u099f\u09c7\u09ae\u09cd\u09ac\u09b0 \u09b9\u09a4\u09c7 \u09e9\u09e7 \u09a1\u09bf\u09b8\u09c7\u09ae\u09cd\u09ac\u09b0");
                     textV_Rec.setText("\u09e9\u09e6 \u0986\u0997\u09b7\u09cd\u099f");
@@ -590,7 +590,7 @@ public class LoanApplicationTimeFr extends Fragment {
                     // recovery text.
                     textV_Rec.setText("\u09e9\u09e6\u09b6\u09c7 \u099c\u09c1\u09a8");
                 }
-                else if(spinnerCropName.getSelectedItem().equals("\u09b8\u09b0\u09bf\u09b7\u09be (\u09b8\u09cd\u09a5\u09be\u09a8\u09c0\u09df)")){
+                else if(spinnerCropName.getSelectedItem().equals("\u09b8\u09b0\u09bf\u09b7\u09be (\u09b8\u09cd\u09a5\u09be\u09a8\u09c0\u09af\u09bc)")){
 
                     textView_Dis.setText("\u09e7\u09ec \u09b8\u09c7\u09aa\u09cd\u099f\u09c7\u09ae\u09cd\u09ac\u09b0 \u09b9\u09a4\u09c7 \u09e9\u09e6 \u09a8\u09ad\u09c7\u09ae\u09cd\u09ac\u09b0");
                     textV_Rec.setText("\u09e9\u09e6 \u099c\u09c1\u09a8");
@@ -660,7 +660,7 @@ public class LoanApplicationTimeFr extends Fragment {
                     textView_Dis.setText("\u09e7\u09eb \u0985\u0995\u09cd\u099f\u09cb\u09ac\u09b0 \u09b9\u09a4\u09c7 \u09e9\u09e6 \u09a8\u09ad\u09c7\u09ae\u09cd\u09ac\u09b0");
                     textV_Rec.setText("\u09e9\u09e6 \u099c\u09c1\u09a8");
                 }
-                else if(spinnerCropName.getSelectedItem().equals("\u0985\u09dc\u09b9\u09b0")){
+                else if(spinnerCropName.getSelectedItem().equals("\u0985\u09a1\u09bc\u09b9\u09b0")){
 
                     textView_Dis.setText("\u09e7\u09eb \u0985\u0995\u09cd\u099f\u09cb\u09ac\u09b0 \u09b9\u09a4\u09c7 \u09e9\u09e6 \u09a8\u09ad\u09c7\u09ae\u09cd\u09ac\u09b0");
                     textV_Rec.setText("\u09e9\u09e7 \u099c\u09c1\u09b2\u09be\u0987");
@@ -685,12 +685,12 @@ public class LoanApplicationTimeFr extends Fragment {
                     textView_Dis.setText("\u09e7\u09eb \u0985\u0995\u09cd\u099f\u09cb\u09ac\u09b0 \u09b9\u09a4\u09c7 \u09e9\u09e6 \u09a8\u09ad\u09c7\u09ae\u09cd\u09ac\u09b0");
                     textV_Rec.setText("\u09e9\u09e7 \u099c\u09c1\u09b2\u09be\u0987");
                 }
-                else if(spinnerCropName.getSelectedItem().equals("\u09b8\u09df\u09be\u09ac\u09bf\u09a8 (\u0996\u09b0\u09bf\u09aa)")){
+                else if(spinnerCropName.getSelectedItem().equals("\u09b8\u09af\u09bc\u09be\u09ac\u09bf\u09a8 (\u0996\u09b0\u09bf\u09aa)")){
 
                     textView_Dis.setText("\u09e7\u09eb \u099c\u09c1\u09b2\u09be\u0987 \u09b9\u09a4\u09c7 \u09e9\u09e6 \u09b8\u09c7\u09aa\u09cd\u099f\u09c7\u09ae\u09cd\u09ac\u09b0");
                     textV_Rec.setText("\u09e9\u09e6 \u099c\u09c1\u09a8");
                 }
-                else if(spinnerCropName.getSelectedItem().equals("\u09b8\u09df\u09be\u09ac\u09bf\u09a8 (\u09b0\u09ac\u09bf)")){
+                else if(spinnerCropName.getSelectedItem().equals("\u09b8\u09af\u09bc\u09be\u09ac\u09bf\u09a8 (\u09b0\u09ac\u09bf)")){
 
                     textView_Dis.setText("\u09e7 \u09a8\u09ad\u09c7\u09ae\u09cd\u09ac\u09b0 \u09b9\u09a4\u09c7 \u09e9\u09e7 \u099c\u09be\u09a8\u09c1\u09df\u09be\u09b0\u09c0");
                     textV_Rec.setText("\u09e9\u09e7 \u0985\u0995\u09cd\u099f\u09cb\u09ac\u09b0");
@@ -732,7 +732,7 @@ public class LoanApplicationTimeFr extends Fragment {
                     textView_Dis.setText("\u09a8\u09ad\u09c7\u09ae\u09cd\u09ac\u09b0 \u09b9\u09a4\u09c7 \u09a1\u09bf\u09b8\u09c7\u09ae\u09cd\u09ac\u09b0");
                     textV_Rec.setText("\u09ae\u09a7\u09c1 \u09b8\u0982\u0997\u09cd\u09b0\u09b9\u09c7\u09b0 \u09ae\u09be\u09b8 \u09a5\u09c7\u0995\u09c7\u0987");
                 }
-                else if(spinnerCropName.getSelectedItem().equals("\u09aa\u09be\u09ae\u0993\u09df\u09c7\u09b2")){
+                else if(spinnerCropName.getSelectedItem().equals("\u09aa\u09be\u09ae\u0993\u09af\u09bc\u09c7\u09b2")){
 
                     textView_Dis.setText("\u099c\u09c1\u09a8 \u09b9\u09a4\u09c7 \u099c\u09c1\u09b2\u09be\u0987");
                     textV_Rec.setText("\u09ab\u09b8\u09b2 \u09b8\u0982\u0997\u09cd\u09b0\u09b9\u09c7\u09b0 \u09aa\u09b0");

@@ -88,7 +88,7 @@ public class LoanCalculationFY1Fr extends Fragment {
                     // × 100. acre never depends on the entered land.
                     if(sText.equals("আউশ(উফশী)")){
                         // Worked example: land 2.5 gives taka = 357.7 × 2.5 = 894.25, shown as
-                        // 894. acre = 35770. taka2 = 422.7 × 2.5 = 1056.75, shown as 1056. acre2 =
+                        // 894. acre = 35770. taka2 = 422.7 × 2.5 = 1056.75, shown as 1057. acre2 =
                         // 42270.
                         taka=357.7*land;
                         acre=357.7*100;
@@ -366,7 +366,7 @@ public class LoanCalculationFY1Fr extends Fragment {
                         taka2=424.73*land;
                         acre2=424.73*100;
 
-                    }else if(sText.equals("করলা")){
+                    }else if(sText.equals("করল্লা")){
                         taka=371.88*land;
                         acre=371.88*100;
                         taka2=421.88*land;
@@ -849,9 +849,6 @@ public class LoanCalculationFY1Fr extends Fragment {
                         acre2=473.5*100;
 
                     }else if(sText.equals("মাশরুম বীজ উৎপাদন")){
-                        // With the largest multipliers here, a land value near 189,200 already
-                        // gives taka above Integer.MAX_VALUE (2,147,483,647). The int cast at
-                        // display then shows 2147483647.
                         taka=11350.0*land;
                         acre=11350.0*100;
                         taka2=11350.0*land;
@@ -905,10 +902,10 @@ public class LoanCalculationFY1Fr extends Fragment {
                     }
 
                     //result show....................................
-                    textViewFY1_1.setText("="+Integer.toString((int) taka)+" টাকা");
-                    textViewFY1_2.setText("="+Integer.toString((int) acre)+" টাকা");
-                    textViewFY1_3.setText("="+Integer.toString((int) taka2)+" টাকা");
-                    textViewFY1_4.setText("="+Integer.toString((int) acre2)+" টাকা");
+                    textViewFY1_1.setText("="+Long.toString(Math.round(taka))+" টাকা");
+                    textViewFY1_2.setText("="+Long.toString(Math.round(acre))+" টাকা");
+                    textViewFY1_3.setText("="+Long.toString(Math.round(taka2))+" টাকা");
+                    textViewFY1_4.setText("="+Long.toString(Math.round(acre2))+" টাকা");
 
                 }catch (Exception e){
                     //Dialog creation

@@ -98,7 +98,7 @@ public class LoanCalculationFY2Fr extends Fragment {
                             acre = 34570;
                             // The second pair follows the same rule with its own rate, here 410.70
                             // and 41070. Entering 2.5 gives taka 864.25 and taka2 1026.75, which
-                            // are displayed as 864 and 1026.
+                            // are displayed as 864 and 1027.
                             taka2 = (410.70)*enterAmountFY2;
                             acre2 = 41070;
                         }
@@ -230,8 +230,6 @@ public class LoanCalculationFY2Fr extends Fragment {
                         }
 
                         else if (getItem.equals("মিষ্টি পান")){
-                            // This crop's rates are far above most others, so large amounts reach
-                            // the int limit sooner when the result is cast for display.
                             taka = (8398.25)*enterAmountFY2;
                             acre = 839825;
                             taka2 = (8798.25)*enterAmountFY2;
@@ -904,9 +902,7 @@ public class LoanCalculationFY2Fr extends Fragment {
                         }
 
                         else if (getItem.equals("জারবেরা ফুল")){
-                            // This is the largest rate in the chain. An amount above roughly
-                            // 131,000 pushes taka past Integer.MAX_VALUE, so the display stops
-                            // growing with the amount.
+                            // This is the largest rate in the chain.
                             taka = (16332.00)*enterAmountFY2;
                             acre = 1633200;
                             taka2 = (16632.00)*enterAmountFY2;
@@ -1023,16 +1019,13 @@ public class LoanCalculationFY2Fr extends Fragment {
                         }
 
 
-                        // The (int) cast truncates toward zero, so 864.25 shows as 864 and -864.25
-                        // shows as -864. A product that should be a whole number can fall just
-                        // below it in double arithmetic and show one less. Values beyond the int
-                        // range show as Integer.MAX_VALUE or MIN_VALUE, and NaN shows as 0.
-                        textViewFY2_1.setText("="+Integer.toString((int) taka)+" টাকা");
+                        // Each amount shows as the nearest whole taka, so 864.25 shows as 864.
+                        textViewFY2_1.setText("="+Long.toString(Math.round(taka))+" টাকা");
                         // acre and acre2 ignore the entered amount and only change with the crop.
                         // Any valid number, including 0, shows the same values here.
-                        textViewFY2_2.setText("="+Integer.toString((int) acre)+" টাকা");
-                        textViewFY2_3.setText("="+Integer.toString((int) taka2)+" টাকা");
-                        textViewFY2_4.setText("="+Integer.toString((int) acre2)+" টাকা");
+                        textViewFY2_2.setText("="+Long.toString(Math.round(acre))+" টাকা");
+                        textViewFY2_3.setText("="+Long.toString(Math.round(taka2))+" টাকা");
+                        textViewFY2_4.setText("="+Long.toString(Math.round(acre2))+" টাকা");
 
                     } catch (Exception e) {
                         // This is reached for an unparsable amount or a missing selection. The

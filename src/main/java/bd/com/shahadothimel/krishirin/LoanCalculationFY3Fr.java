@@ -74,16 +74,13 @@ public class LoanCalculationFY3Fr extends Fragment {
 
                         // In every branch the fixed per-acre figure is the per-unit rate times
                         // 100. Here 489.05 × 100 = 48905, so the entered size is in hundredths of
-                        // an acre. For a size of 50: 50 × 489.05 = 24452.5, displayed as 24452
-                        // once truncated to int below.
+                        // an acre. For a size of 50: 50 × 489.05 = 24452.5, displayed as 24453
+                        // once rounded below.
                         taka = value1*489.05;
                         acre = 48905;
                         taka2 = value1*559.05;
-                        // This is the double result of 559.05 × 100, which lands just below 55905.
-                        // The (int) cast below truncates rather than rounds, so this figure
-                        // displays as 55904. The other non-round per-acre literals behave the same
-                        // way: a value like ...99999 shows one less than the round figure, and
-                        // ...00001 shows the round figure.
+                        // This is the double result of 559.05 × 100, which lands just below 55905
+                        // and is displayed rounded, as 55905.
                         acre2 = 55904.99999999999;
                     }
                     else if (crops.equals("আউশ(স্থানীয়)")){
@@ -133,7 +130,7 @@ public class LoanCalculationFY3Fr extends Fragment {
                     else if (crops.equals("বোরো(স্থানীয়)")){
 
                         taka = value1*522.30;
-                        // Stored just below 52230, so it displays as 52229.
+                        // Stored just below 52230, and displayed rounded, as 52230.
                         acre = 52229.99999999999;
                         taka2 = value1*587.30;
                         acre2 = 58729.99999999999;
@@ -1008,15 +1005,12 @@ public class LoanCalculationFY3Fr extends Fragment {
                         builder.show();
 
                     }
-                    // The (int) cast drops the fraction toward zero; for example, 24452.9 shows as
-                    // 24452. Per Java narrowing rules, a double beyond the int range clamps to
-                    // Integer.MAX_VALUE or MIN_VALUE, and NaN becomes 0. So an "Infinity" size
-                    // displays 2147483647, and a "NaN" size displays 0 for the two computed
-                    // amounts.
-                    textViewFY3_1.setText("="+Integer.toString((int)taka)+" টাকা");
-                    textViewFY3_2.setText("="+Integer.toString((int)acre)+" টাকা");
-                    textViewFY3_3.setText("="+Integer.toString((int)taka2)+" টাকা");
-                    textViewFY3_4.setText("="+Integer.toString((int)acre2)+" টাকা");
+                    // Each amount is rounded to the nearest whole taka; for example, 24452.9
+                    // shows as 24453.
+                    textViewFY3_1.setText("="+Long.toString(Math.round(taka))+" টাকা");
+                    textViewFY3_2.setText("="+Long.toString(Math.round(acre))+" টাকা");
+                    textViewFY3_3.setText("="+Long.toString(Math.round(taka2))+" টাকা");
+                    textViewFY3_4.setText("="+Long.toString(Math.round(acre2))+" টাকা");
 
                 }
 

@@ -161,12 +161,12 @@ public class LoanCalculationFY4Fr extends Fragment {
                         acre = 22714;
                         taka2 = number * 282.14;//Taka is outputted
                         acre2 = 28214;
-                    } else if (str.equals("ভূট্টা-হাইব্রীড (খরিপ)")) {
+                    } else if (str.equals("ভুট্টা-হাইব্রীড (খরিপ)")) {
                         taka = number * 381.5;//Taka is outputted
                         acre = 38150;
                         taka2 = number * 436.5;//Taka is outputted
                         acre2 = 43650;
-                    } else if (str.equals("ভূট্টা-হাইব্রীড (রবি)")) {
+                    } else if (str.equals("ভুট্টা-হাইব্রীড (রবি)")) {
                         taka = number * 386.5;//Taka is outputted
                         acre = 38650;
                         taka2 = number * 441.5;//Taka is outputted
@@ -187,8 +187,7 @@ public class LoanCalculationFY4Fr extends Fragment {
                         taka2 = number * 669.03;//Taka is outputted
                         acre2 = 66903;
                     } else if (str.equals("মিষ্টি পান")) {
-                        // Example at this rate: 1 entered gives 10088.25, shown as 10088. The cast
-                        // saturates only for entries above roughly 204,000.
+                        // Example at this rate: 1 entered gives 10088.25, shown as 10088.
                         taka = number * 10088.25;//Taka is outputted
                         acre = 1008825;
                         taka2 = number * 10518.25;//Taka is outputted
@@ -681,9 +680,7 @@ public class LoanCalculationFY4Fr extends Fragment {
                         taka2 = number * 242.19;//Taka is outputted
                         acre2 = 24219;
                     } else if (str.equals("জারবেরা ফুল")) {
-                        // This is the largest rate in the table. taka2 = number × 20316.80 passes
-                        // Integer.MAX_VALUE once the entry exceeds about 105,700, and from then on
-                        // the view shows 2147483647. For taka the limit is about 107,550.
+                        // This is the largest rate in the table.
                         taka = number * 19966.80;//Taka is outputted
                         acre = 1996680;
                         taka2 = number * 20316.80;//Taka is outputted
@@ -773,17 +770,12 @@ public class LoanCalculationFY4Fr extends Fragment {
                         builder.setIcon(R.drawable.ic_warning);
                         builder.show();
                     }
-                    // The (int) cast drops the fraction toward zero instead of rounding. For
-                    // আউশ(উফশী), entering 50 gives 50 × 489.05 = 24452.5, shown as "=24452 টাকা".
-                    // A result past Integer.MAX_VALUE shows 2147483647, and an entry of "NaN"
-                    // shows 0.
-                    textViewFY4_1.setText("=" + Integer.toString((int) taka) + " টাকা");//set Taka
-                    // Because of the same truncation, a stored figure just under a whole number
-                    // shows one less. 52229.99999999999 appears as 52229 and 55904.99999999999 as
-                    // 55904. A figure just over, such as 31779.000000000004, shows as 31779.
-                    textViewFY4_2.setText("=" + Integer.toString((int) acre) + " টাকা");//set Acress
-                    textViewFY4_3.setText("=" + Integer.toString((int) taka2) + " টাকা");//set Taka2
-                    textViewFY4_4.setText("=" + Integer.toString((int) acre2) + " টাকা");//set Acress2
+                    // Each amount shows as the nearest whole taka. For আউশ(উফশী), entering 50
+                    // gives 50 × 489.05 = 24452.5, shown as "=24453 টাকা".
+                    textViewFY4_1.setText("=" + Long.toString(Math.round(taka)) + " টাকা");//set Taka
+                    textViewFY4_2.setText("=" + Long.toString(Math.round(acre)) + " টাকা");//set Acress
+                    textViewFY4_3.setText("=" + Long.toString(Math.round(taka2)) + " টাকা");//set Taka2
+                    textViewFY4_4.setText("=" + Long.toString(Math.round(acre2)) + " টাকা");//set Acress2
 
 
 
