@@ -10,6 +10,8 @@ import android.view.Menu;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,6 +56,7 @@ public class MainActivityTest {
             assertTrue(activity.findViewById(id) instanceof Button);
             assertTrue(activity.findViewById(id).isShown());
         }
+        assertTrue(activity.findViewById(R.id.adViewHome) instanceof AdView);
     }
 
     @Test
