@@ -28,7 +28,6 @@ public class LandCalculator extends Fragment {
     static final double[] DECIMALS_PER_UNIT = {1, 100, 33, 1.65, 247.105, 1 / 435.6};
 
     public Spinner spinnerLand;
-    public String[] unitsName;
     public EditText editTextLand;
     public Button buttonLand, clearButtonLand;
     public TextView[] textViewsLand;
@@ -50,7 +49,6 @@ public class LandCalculator extends Fragment {
                 (TextView) v.findViewById(R.id.tvLandAcre), (TextView) v.findViewById(R.id.tvLandBigha),
                 (TextView) v.findViewById(R.id.tvLandKatha), (TextView) v.findViewById(R.id.tvLandHectare),
                 (TextView) v.findViewById(R.id.tvLandSquareFeet)};
-        unitsName = getResources().getStringArray(R.array.land_units);
 
         final ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(getActivity(),
                 R.array.land_units, android.R.layout.simple_spinner_item);
@@ -66,7 +64,7 @@ public class LandCalculator extends Fragment {
                     double decimals = amount * DECIMALS_PER_UNIT[spinnerLand.getSelectedItemPosition()];
                     DecimalFormat format = new DecimalFormat("0.####");
                     for (int i = 0; i < textViewsLand.length; i++) {
-                        textViewsLand[i].setText("=" + format.format(decimals / DECIMALS_PER_UNIT[i]) + " " + unitsName[i]);
+                        textViewsLand[i].setText("=" + format.format(decimals / DECIMALS_PER_UNIT[i]) + " " + adapter.getItem(i));
                     }
                 } catch (Exception e) {
                     final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
