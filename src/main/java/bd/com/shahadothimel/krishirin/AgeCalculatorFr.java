@@ -117,8 +117,7 @@ public class AgeCalculatorFr extends Fragment {
                 SimpleDateFormat myFormat = new SimpleDateFormat("dd/MM/yyyy");//input format
 
 
-                // If either field does not parse as dd/MM/yyyy, the stack trace is printed and no
-                // dialog or toast appears.
+                // If either field does not parse as dd/MM/yyyy, a toast asks for a valid date.
                 try {
                     //Change date format into Long
                     Date birthDate = myFormat.parse(BDate);
@@ -162,6 +161,7 @@ public class AgeCalculatorFr extends Fragment {
                         }
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    Toast.makeText(getActivity(), "Please choose a valid date.", Toast.LENGTH_SHORT).show();
                 }
             }
         });
