@@ -45,12 +45,12 @@ public class AgeCalculatorFr extends Fragment {
         View view = inflater.inflate(R.layout.fragment_age_calculator, container, false);
         getActivity().setTitle(R.string.agecalculator);
 
-        etBirthdate = (EditText) view.findViewById(R.id.et_Birthdate);
-        etToday = (EditText) view.findViewById(R.id.et_Today);
-        btnBirthday = (Button) view.findViewById(R.id.btn_Birthdate);
-        btnToday = (Button) view.findViewById(R.id.btn_today);
-        btnCalculateAge = (Button) view.findViewById(R.id.calculatebtnAge);
-        btnCleareAge = (Button) view.findViewById(R.id.clearbtnage);
+        etBirthdate = view.findViewById(R.id.et_Birthdate);
+        etToday = view.findViewById(R.id.et_Today);
+        btnBirthday = view.findViewById(R.id.btn_Birthdate);
+        btnToday = view.findViewById(R.id.btn_today);
+        btnCalculateAge = view.findViewById(R.id.calculatebtnAge);
+        btnCleareAge = view.findViewById(R.id.clearbtnage);
 
         // These values are captured once when the view is built, so both pickers always open on
         // this date, not on the last date picked.
@@ -180,7 +180,7 @@ public class AgeCalculatorFr extends Fragment {
 
         //ads
         MobileAds.initialize(getActivity(), "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        ageCaladView = (AdView) view.findViewById(R.id.ac_adView);
+        ageCaladView = view.findViewById(R.id.ac_adView);
         AdRequest adRequestage = new AdRequest.Builder().build();
         ageCaladView.loadAd(adRequestage);
 

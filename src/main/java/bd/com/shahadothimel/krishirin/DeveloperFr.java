@@ -24,7 +24,7 @@ public class DeveloperFr extends Fragment implements View.OnClickListener{
         View view = inflater.inflate(R.layout.fragment_developer, container, false);
         getActivity().setTitle(R.string.app_name);
 
-        emailbutton = (Button) view.findViewById(R.id.emailbuttonId);
+        emailbutton = view.findViewById(R.id.emailbuttonId);
         emailbutton.setOnClickListener(this);
 
         return view;

@@ -28,10 +28,10 @@ public class FeedbackFr extends Fragment implements View.OnClickListener {
         View view = inflater.inflate(R.layout.fragment_feedback, container, false);
         getActivity().setTitle(R.string.app_name);
 
-        sendButton = (Button) view.findViewById(R.id.sendbuttonId);
-        clearButton = (Button) view.findViewById(R.id.clearbuttonId);
-        nameEdittext = (EditText) view.findViewById(R.id.nameEditText);
-        messageEdittext = (EditText) view.findViewById(R.id.messageEditText);
+        sendButton = view.findViewById(R.id.sendbuttonId);
+        clearButton = view.findViewById(R.id.clearbuttonId);
+        nameEdittext = view.findViewById(R.id.nameEditText);
+        messageEdittext = view.findViewById(R.id.messageEditText);
 
         sendButton.setOnClickListener(this);
         clearButton.setOnClickListener(this);

@@ -35,13 +35,13 @@ public class HomeFr extends Fragment {
         View view = inflater.inflate(R.layout.fragment_home, container, false);
         getActivity().setTitle(R.string.app_name);
 
-        btn_loan_policy = (Button) view.findViewById(R.id.btn_loan_policy);
-        btn_loan_criteria = (Button) view.findViewById(R.id.btn_loan_criteria);
-        btn_app_time = (Button) view.findViewById(R.id.btn_app_time);
-        btn_loan_calculation = (Button) view.findViewById(R.id.btnloancalculation);
-        btn_application = (Button) view.findViewById(R.id.btnagecalculator);
-        btn_calculator = (Button) view.findViewById(R.id.btncalculator);
-        landcalculator = (Button) view.findViewById(R.id.landcalculator);
+        btn_loan_policy = view.findViewById(R.id.btn_loan_policy);
+        btn_loan_criteria = view.findViewById(R.id.btn_loan_criteria);
+        btn_app_time = view.findViewById(R.id.btn_app_time);
+        btn_loan_calculation = view.findViewById(R.id.btnloancalculation);
+        btn_application = view.findViewById(R.id.btnagecalculator);
+        btn_calculator = view.findViewById(R.id.btncalculator);
+        landcalculator = view.findViewById(R.id.landcalculator);
 
         // Handler is the inner click listener below, not android.os.Handler. One instance serves
         // all seven buttons and tells them apart by view id.
@@ -57,7 +57,7 @@ public class HomeFr extends Fragment {
 
         //ads
         MobileAds.initialize(getActivity(), "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        homeadView = (AdView) view.findViewById(R.id.adViewHome);
+        homeadView = view.findViewById(R.id.adViewHome);
         AdRequest adRequest = new AdRequest.Builder().build();
         homeadView.loadAd(adRequest);
 

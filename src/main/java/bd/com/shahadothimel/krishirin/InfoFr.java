@@ -22,7 +22,7 @@ public class InfoFr extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_info, container, false);
 
-        infoTvDetails = (TextView) view.findViewById(R.id.infoTvDetails);     //for showing string.xml
+        infoTvDetails = view.findViewById(R.id.infoTvDetails);     //for showing string.xml
 
         Bundle args = getArguments();
 

@@ -30,14 +30,14 @@ public class InstalmentCalculator extends Fragment {
         View v = inflater.inflate(R.layout.fragment_instalment_calculator, container, false);
         getActivity().setTitle(R.string.app_name);
 
-        editTextAmount = (EditText) v.findViewById(R.id.editTextAmount);
-        editTextRate = (EditText) v.findViewById(R.id.editTextRate);
-        editTextMonths = (EditText) v.findViewById(R.id.editTextMonths);
-        buttonInstalment = (Button) v.findViewById(R.id.buttonInstalment);
-        clearButtonInstalment = (Button) v.findViewById(R.id.clearbuttonInstalment);
-        textViewInstalment = (TextView) v.findViewById(R.id.tvInstalment);
-        textViewInterest = (TextView) v.findViewById(R.id.tvInterest);
-        textViewTotal = (TextView) v.findViewById(R.id.tvTotal);
+        editTextAmount = v.findViewById(R.id.editTextAmount);
+        editTextRate = v.findViewById(R.id.editTextRate);
+        editTextMonths = v.findViewById(R.id.editTextMonths);
+        buttonInstalment = v.findViewById(R.id.buttonInstalment);
+        clearButtonInstalment = v.findViewById(R.id.clearbuttonInstalment);
+        textViewInstalment = v.findViewById(R.id.tvInstalment);
+        textViewInterest = v.findViewById(R.id.tvInterest);
+        textViewTotal = v.findViewById(R.id.tvTotal);
 
         buttonInstalment.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -41,14 +41,14 @@ public class LandCalculator extends Fragment {
         View v = inflater.inflate(R.layout.fragment_land_calculator, container, false);
         getActivity().setTitle(R.string.app_name);
 
-        spinnerLand = (Spinner) v.findViewById(R.id.spinnerLand);
-        editTextLand = (EditText) v.findViewById(R.id.editTextLand);
-        buttonLand = (Button) v.findViewById(R.id.buttonLand);
-        clearButtonLand = (Button) v.findViewById(R.id.clearbuttonLand);
-        textViewsLand = new TextView[] {(TextView) v.findViewById(R.id.tvLandDecimal),
-                (TextView) v.findViewById(R.id.tvLandAcre), (TextView) v.findViewById(R.id.tvLandBigha),
-                (TextView) v.findViewById(R.id.tvLandKatha), (TextView) v.findViewById(R.id.tvLandHectare),
-                (TextView) v.findViewById(R.id.tvLandSquareFeet)};
+        spinnerLand = v.findViewById(R.id.spinnerLand);
+        editTextLand = v.findViewById(R.id.editTextLand);
+        buttonLand = v.findViewById(R.id.buttonLand);
+        clearButtonLand = v.findViewById(R.id.clearbuttonLand);
+        textViewsLand = new TextView[] {v.findViewById(R.id.tvLandDecimal),
+                v.findViewById(R.id.tvLandAcre), v.findViewById(R.id.tvLandBigha),
+                v.findViewById(R.id.tvLandKatha), v.findViewById(R.id.tvLandHectare),
+                v.findViewById(R.id.tvLandSquareFeet)};
 
         final ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(getActivity(),
                 R.array.land_units, android.R.layout.simple_spinner_item);

@@ -48,14 +48,14 @@ public class LoanCalculationFY1Fr extends Fragment {
         // The activity title is set again every time this view is created, so returning to this
         // fragment restores it.
         getActivity().setTitle(R.string.app_name);
-        spinnerFY1=(Spinner)v.findViewById(R.id.spinnerFy1); //spinner
-        editTextFY1=(EditText)v.findViewById(R.id.editTextFy1); //EditText
-        buttonFY1=(Button)v.findViewById(R.id.buttonFy1); //button
-        clearButtonFY1=(Button)v.findViewById(R.id.clearbuttonFy1); //Clear button
-        textViewFY1_1=(TextView)v.findViewById(R.id.tvFy1_1);  //textview
-        textViewFY1_2=(TextView)v.findViewById(R.id.tvFy1_2);
-        textViewFY1_3=(TextView)v.findViewById(R.id.tvFy1_3);
-        textViewFY1_4=(TextView)v.findViewById(R.id.tvFy1_4);
+        spinnerFY1=v.findViewById(R.id.spinnerFy1); //spinner
+        editTextFY1=v.findViewById(R.id.editTextFy1); //EditText
+        buttonFY1=v.findViewById(R.id.buttonFy1); //button
+        clearButtonFY1=v.findViewById(R.id.clearbuttonFy1); //Clear button
+        textViewFY1_1=v.findViewById(R.id.tvFy1_1);  //textview
+        textViewFY1_2=v.findViewById(R.id.tvFy1_2);
+        textViewFY1_3=v.findViewById(R.id.tvFy1_3);
+        textViewFY1_4=v.findViewById(R.id.tvFy1_4);
 
         // The adapter is final because the clear button's anonymous listener captures it and sets
         // it again to reset the spinner.

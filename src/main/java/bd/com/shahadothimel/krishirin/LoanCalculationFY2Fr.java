@@ -47,15 +47,15 @@ public class LoanCalculationFY2Fr extends Fragment {
             View v = inflater.inflate(R.layout.fragment_loan_calculation_fy2, container, false);
             getActivity().setTitle(R.string.app_name);
 
-            spinnerFY2 = (Spinner) v.findViewById(R.id.spinnerFy2);
-            editTextFY2 = (EditText) v.findViewById(R.id.editTextFy2);
-            buttonFY2 = (Button) v.findViewById(R.id.buttonFy2);
-            clearButtonFY2 = (Button) v.findViewById(R.id.clearbuttonFy2);
+            spinnerFY2 = v.findViewById(R.id.spinnerFy2);
+            editTextFY2 = v.findViewById(R.id.editTextFy2);
+            buttonFY2 = v.findViewById(R.id.buttonFy2);
+            clearButtonFY2 = v.findViewById(R.id.clearbuttonFy2);
 
-            textViewFY2_1 = (TextView) v.findViewById(R.id.tvFy2_1);
-            textViewFY2_2 = (TextView) v.findViewById(R.id.tvFy2_2);
-            textViewFY2_3 = (TextView) v.findViewById(R.id.tvFy2_3);
-            textViewFY2_4 = (TextView) v.findViewById(R.id.tvFy2_4);
+            textViewFY2_1 = v.findViewById(R.id.tvFy2_1);
+            textViewFY2_2 = v.findViewById(R.id.tvFy2_2);
+            textViewFY2_3 = v.findViewById(R.id.tvFy2_3);
+            textViewFY2_4 = v.findViewById(R.id.tvFy2_4);
 
            // The spinner entries come from R.array.crops. Every string tested in the click handler
            // must match an entry there exactly, character for character, or that crop falls

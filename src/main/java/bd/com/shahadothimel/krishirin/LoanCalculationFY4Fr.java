@@ -54,14 +54,14 @@ public class LoanCalculationFY4Fr extends Fragment {
         // whatever title was there before.
         getActivity().setTitle(R.string.app_name);
 
-        spinnerFY4 = (Spinner) v.findViewById(R.id.spinnerFy4);
-        editTextFY4 = (EditText) v.findViewById(R.id.editTextFy4);
-        buttonFY4 = (Button) v.findViewById(R.id.buttonFy4);
-        clearButtonFY4 = (Button) v.findViewById(R.id.clearbuttonFy4);
-        textViewFY4_1 = (TextView) v.findViewById(R.id.tvFy4_1);
-        textViewFY4_2 = (TextView) v.findViewById(R.id.tvFy4_2);
-        textViewFY4_3 = (TextView) v.findViewById(R.id.tvFy4_3);
-        textViewFY4_4 = (TextView) v.findViewById(R.id.tvFy4_4);
+        spinnerFY4 = v.findViewById(R.id.spinnerFy4);
+        editTextFY4 = v.findViewById(R.id.editTextFy4);
+        buttonFY4 = v.findViewById(R.id.buttonFy4);
+        clearButtonFY4 = v.findViewById(R.id.clearbuttonFy4);
+        textViewFY4_1 = v.findViewById(R.id.tvFy4_1);
+        textViewFY4_2 = v.findViewById(R.id.tvFy4_2);
+        textViewFY4_3 = v.findViewById(R.id.tvFy4_3);
+        textViewFY4_4 = v.findViewById(R.id.tvFy4_4);
 
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(getActivity(),
                 R.array.crops, android.R.layout.simple_spinner_item);
