@@ -79,9 +79,7 @@ public class LoanCalculationFY3Fr extends Fragment {
                         taka = value1*489.05;
                         acre = 48905;
                         taka2 = value1*559.05;
-                        // This is the double result of 559.05 × 100, which lands just below 55905
-                        // and is displayed rounded, as 55905.
-                        acre2 = 55904.99999999999;
+                        acre2 = 55905;
                     }
                     else if (crops.equals("আউশ(স্থানীয়)")){
 
@@ -130,10 +128,9 @@ public class LoanCalculationFY3Fr extends Fragment {
                     else if (crops.equals("বোরো(স্থানীয়)")){
 
                         taka = value1*522.30;
-                        // Stored just below 52230, and displayed rounded, as 52230.
-                        acre = 52229.99999999999;
+                        acre = 52230;
                         taka2 = value1*587.30;
-                        acre2 = 58729.99999999999;
+                        acre2 = 58730;
                     }
                     else if (crops.equals("গম (সেচসহ)")){
 
@@ -147,28 +144,28 @@ public class LoanCalculationFY3Fr extends Fragment {
                         taka = value1*240.15;
                         acre = 24015;
                         taka2 = value1*295.15;
-                        acre2 = 29514.999999999996;
+                        acre2 = 29515;
                     }
                     else if (crops.equals("জোয়ার (সরগম)")){
 
                         taka = value1*251.72;
                         acre = 25172;
                         taka2 = value1*284.72;
-                        acre2 = 28472.000000000004;
+                        acre2 = 28472;
                     }
                     else if (crops.equals("বাজরা (পালমিলেট)")){
 
                         taka = value1*227.65;
                         acre = 22765;
                         taka2 = value1*260.65;
-                        acre2 = 26064.999999999996;
+                        acre2 = 26065;
                     }
                     else if (crops.equals("বার্লি (যব)")){
 
                         taka = value1*229.04;
                         acre = 22904;
                         taka2 = value1*262.04;
-                        acre2 = 26204.000000000004;
+                        acre2 = 26204;
                     }
                     else if (crops.equals("চিনা")){
 
@@ -266,7 +263,7 @@ public class LoanCalculationFY3Fr extends Fragment {
                         taka = value1*251.54;
                         acre = 25154;
                         taka2 = value1*284.54;
-                        acre2 = 28454.000000000004;
+                        acre2 = 28454;
                     }
                     else if (crops.equals("লাউ")){
 
@@ -322,7 +319,7 @@ public class LoanCalculationFY3Fr extends Fragment {
                         taka = value1*251.84;
                         acre = 25184;
                         taka2 = value1*306.84;
-                        acre2 = 30683.999999999996;
+                        acre2 = 30684;
                     }
                     else if (crops.equals("বরবটি")){
 
@@ -348,7 +345,7 @@ public class LoanCalculationFY3Fr extends Fragment {
                     else if (crops.equals("বেগুন")){
 
                         taka = value1*317.79;
-                        acre = 31779.000000000004;
+                        acre = 31779;
                         taka2 = value1*372.79;
                         acre2 = 37279;
                     }
@@ -439,16 +436,16 @@ public class LoanCalculationFY3Fr extends Fragment {
                    else if (crops.equals("পুঁই")){
 
                         taka = value1*289.40;
-                        acre = 28939.999999999996;
+                        acre = 28940;
                         taka2 = value1*344.40;
                         acre2 = 34440;
                     }
                     else if (crops.equals("ডাঁটা")){
 
                         taka = value1*281.16;
-                        acre = 28116.000000000004;
+                        acre = 28116;
                         taka2 = value1*311.16;
-                        acre2 = 31116.000000000004;
+                        acre2 = 31116;
                     }
                    else if (crops.equals("ফরাসী সীম")){
 
@@ -483,7 +480,7 @@ public class LoanCalculationFY3Fr extends Fragment {
                         taka = value1*471.45;
                         acre = 47145;
                         taka2 = value1*526.45;
-                        acre2 = 52645.00000000001;
+                        acre2 = 52645;
                     }
                    else if (crops.equals("পেঁয়াজ")){
 
@@ -504,7 +501,7 @@ public class LoanCalculationFY3Fr extends Fragment {
                         taka = value1*1011.61;
                         acre = 101161;
                         taka2 = value1*1066.61;
-                        acre2 = 106660.99999999999;
+                        acre2 = 106661;
                     }
                     else if (crops.equals("হলুদ")){
 
@@ -516,7 +513,7 @@ public class LoanCalculationFY3Fr extends Fragment {
                    else if (crops.equals("জিরা")){
 
                         taka = value1*303.29;
-                        acre = 30329.000000000004;
+                        acre = 30329;
                         taka2 = value1*358.29;
                         acre2 = 35829;
                     }
@@ -574,7 +571,7 @@ public class LoanCalculationFY3Fr extends Fragment {
                     else if (crops.equals("আম")){
 
                         taka = value1*1085.10;
-                        acre = 108509.99999999999;
+                        acre = 108510;
                         taka2 = value1*1315.10;
                         acre2 = 131510;
                     }
@@ -588,16 +585,16 @@ public class LoanCalculationFY3Fr extends Fragment {
                     else if (crops.equals("বাউকুল/আপেল কুল")){
 
                         taka = value1*1049.88;
-                        acre = 104988.00000000001;
+                        acre = 104988;
                         taka2 = value1*1279.88;
-                        acre2 = 127988.00000000001;
+                        acre2 = 127988;
                     }
                     else if (crops.equals("কমলা লেবু (নতুন বাগান)")){
 
                         taka = value1*516.92;
-                        acre = 51691.99999999999;
+                        acre = 51692;
                         taka2 = value1*621.92;
-                        acre2 = 62191.99999999999;
+                        acre2 = 62192;
                     }
                     else if (crops.equals("কমলা লেবু (পুরাতন বাগান)")){
 
@@ -616,7 +613,7 @@ public class LoanCalculationFY3Fr extends Fragment {
                     else if (crops.equals("লেবু")){
 
                         taka = value1*553.05;
-                        acre = 55304.99999999999;
+                        acre = 55305;
                         taka2 = value1*693.05;
                         acre2 = 69305;
                     }
@@ -775,7 +772,7 @@ public class LoanCalculationFY3Fr extends Fragment {
                         acre = 24109;
                         taka2 = value1*274.09;
 
-                        acre2 = 27408.999999999996;
+                        acre2 = 27409;
                     }
                    else if (crops.equals("তিল (খরিপ)")){
 
@@ -928,7 +925,7 @@ public class LoanCalculationFY3Fr extends Fragment {
                     else if (crops.equals("আগর")){
 
                         taka = value1*642.55;
-                        acre = 64254.99999999999;
+                        acre = 64255;
                         taka2 = value1*757.55;
                         acre2 = 75755;
                     }
@@ -968,7 +965,7 @@ public class LoanCalculationFY3Fr extends Fragment {
                         taka = value1*108.30;
                         acre = 10830;
                         taka2 = value1*150.30;
-                        acre2 = 15030.000000000002;
+                        acre2 = 15030;
                     }
                    else if (crops.equals("ঘৃত কুমারী")){
 

@@ -95,7 +95,7 @@ public class LoanCalculationFY4Fr extends Fragment {
                         taka = number * 489.05;//Taka is outputted
                         acre = 48905;
                         taka2 = number * 559.05;//Taka is outputted
-                        acre2 = 55904.99999999999;
+                        acre2 = 55905;
                     } else if (str.equals("আউশ(স্থানীয়)")) {
                         taka = number * 391.1;//Taka is outputted
                         acre = 39110;
@@ -128,9 +128,9 @@ public class LoanCalculationFY4Fr extends Fragment {
                         acre2 = 78375;
                     } else if (str.equals("বোরো(স্থানীয়)")) {
                         taka = number * 522.3;//Taka is outputted
-                        acre = 52229.99999999999;
+                        acre = 52230;
                         taka2 = number * 587.3;//Taka is outputted
-                        acre2 = 58729.99999999999;
+                        acre2 = 58730;
                     } else if (str.equals("গম (সেচসহ)")) {
                         taka = number * 472.85;//Taka is outputted
                         acre = 47285;
@@ -140,22 +140,22 @@ public class LoanCalculationFY4Fr extends Fragment {
                         taka = number * 240.15;//Taka is outputted
                         acre = 24015;
                         taka2 = number * 295.15;//Taka is outputted
-                        acre2 = 29514.999999999996;
+                        acre2 = 29515;
                     } else if (str.equals("জোয়ার (সরগম)")) {
                         taka = number * 251.72;//Taka is outputted
                         acre = 25172;
                         taka2 = number * 284.72;//Taka is outputted
-                        acre2 = 28472.000000000004;
+                        acre2 = 28472;
                     } else if (str.equals("বাজরা (পালমিলেট)")) {
                         taka = number * 227.65;//Taka is outputted
                         acre = 22765;
                         taka2 = number * 260.65;//Taka is outputted
-                        acre2 = 26064.999999999996;
+                        acre2 = 26065;
                     } else if (str.equals("বার্লি (যব)")) {
                         taka = number * 229.04;//Taka is outputted
                         acre = 22904;
                         taka2 = number * 262.04;//Taka is outputted
-                        acre2 = 26204.000000000004;
+                        acre2 = 26204;
                     } else if (str.equals("চিনা")) {
                         taka = number * 227.14;//Taka is outputted
                         acre = 22714;
@@ -226,7 +226,7 @@ public class LoanCalculationFY4Fr extends Fragment {
                         taka = number * 251.54;//Taka is outputted
                         acre = 25154;
                         taka2 = number * 284.54;//Taka is outputted
-                        acre2 = 28454.000000000004;
+                        acre2 = 28454;
                     } else if (str.equals("লাউ")) {
                         taka = number * 457.00;//Taka is outputted
                         acre = 45700;
@@ -268,7 +268,7 @@ public class LoanCalculationFY4Fr extends Fragment {
                         taka = number * 251.84;//Taka is outputted
                         acre = 25184;
                         taka2 = number * 306.84;//Taka is outputted
-                        acre2 = 30683.999999999996;
+                        acre2 = 30684;
                     } else if (str.equals("বরবটি")) {
                         taka = number * 348.98;//Taka is outputted
                         acre = 34898;
@@ -286,7 +286,7 @@ public class LoanCalculationFY4Fr extends Fragment {
                         acre2 = 29805;
                     } else if (str.equals("বেগুন")) {
                         taka = number * 317.79;//Taka is outputted
-                        acre = 31779.000000000004;
+                        acre = 31779;
                         taka2 = number * 372.79;//Taka is outputted
                         acre2 = 37279;
                     } else if (str.equals("টমেটো")) {
@@ -354,14 +354,14 @@ public class LoanCalculationFY4Fr extends Fragment {
                         acre2 = 48913;
                     } else if (str.equals("পুঁই")) {
                         taka = number * 289.40;//Taka is outputted
-                        acre = 28939.999999999996;
+                        acre = 28940;
                         taka2 = number * 344.40;//Taka is outputted
                         acre2 = 34440;
                     } else if (str.equals("ডাঁটা")) {
                         taka = number * 281.16;//Taka is outputted
-                        acre = 28116.000000000004;
+                        acre = 28116;
                         taka2 = number * 311.16;//Taka is outputted
-                        acre2 = 31116.000000000004;
+                        acre2 = 31116;
                     } else if (str.equals("ফরাসী সীম")) {
                         taka = number * 323.01;//Taka is outputted
                         acre = 32301;
@@ -386,7 +386,7 @@ public class LoanCalculationFY4Fr extends Fragment {
                         taka = number * 471.45;//Taka is outputted
                         acre = 47145;
                         taka2 = number * 526.45;//Taka is outputted
-                        acre2 = 52645.00000000001;
+                        acre2 = 52645;
                     } else if (str.equals("পেঁয়াজ")) {
                         taka = number * 756.00;//Taka is outputted
                         acre = 75600;
@@ -401,7 +401,7 @@ public class LoanCalculationFY4Fr extends Fragment {
                         taka = number * 1011.61;//Taka is outputted
                         acre = 101161;
                         taka2 = number * 1066.61;//Taka is outputted
-                        acre2 = 106660.99999999999;
+                        acre2 = 106661;
                     } else if (str.equals("হলুদ")) {
                         taka = number * 1139.53;//Taka is outputted
                         acre = 113953;
@@ -409,7 +409,7 @@ public class LoanCalculationFY4Fr extends Fragment {
                         acre2 = 119453;
                     } else if (str.equals("জিরা")) {
                         taka = number * 303.29;//Taka is outputted
-                        acre = 30329.000000000004;
+                        acre = 30329;
                         taka2 = number * 358.29;//Taka is outputted
                         acre2 = 35829;
                     } else if (str.equals("পেঁয়াজ (বীজ উৎপাদন)")) {
@@ -451,7 +451,7 @@ public class LoanCalculationFY4Fr extends Fragment {
                         acre2 = 38926;
                     } else if (str.equals("আম")) {
                         taka = number * 1085.10;//Taka is outputted
-                        acre = 108509.99999999999;
+                        acre = 108510;
                         taka2 = number * 1315.10;//Taka is outputted
                         acre2 = 131510;
                     } else if (str.equals("লিচু")) {
@@ -461,14 +461,14 @@ public class LoanCalculationFY4Fr extends Fragment {
                         acre2 = 79700;
                     } else if (str.equals("বাউকুল/আপেল কুল")) {
                         taka = number * 1049.88;//Taka is outputted
-                        acre = 104988.00000000001;
+                        acre = 104988;
                         taka2 = number * 1279.88;//Taka is outputted
-                        acre2 = 127988.00000000001;
+                        acre2 = 127988;
                     } else if (str.equals("কমলা লেবু (নতুন বাগান)")) {
                         taka = number * 516.92;//Taka is outputted
-                        acre = 51691.99999999999;
+                        acre = 51692;
                         taka2 = number * 621.92;//Taka is outputted
-                        acre2 = 62191.99999999999;
+                        acre2 = 62192;
                     } else if (str.equals("কমলা লেবু (পুরাতন বাগান)")) {
                         taka = number * 632.51;//Taka is outputted
                         acre = 63251;
@@ -481,7 +481,7 @@ public class LoanCalculationFY4Fr extends Fragment {
                         acre2 = 176237;
                     } else if (str.equals("লেবু")) {
                         taka = number * 553.05;//Taka is outputted
-                        acre = 55304.99999999999;
+                        acre = 55305;
                         taka2 = number * 693.05;//Taka is outputted
                         acre2 = 69305;
                     } else if (str.equals("লটকন")) {
@@ -597,7 +597,7 @@ public class LoanCalculationFY4Fr extends Fragment {
                         taka = number * 241.09;//Taka is outputted
                         acre = 24109;
                         taka2 = number * 274.09;//Taka is outputted
-                        acre2 = 27408.999999999996;
+                        acre2 = 27409;
                     } else if (str.equals("তিল (খরিপ)")) {
                         taka = number * 257.05;//Taka is outputted
                         acre = 25705;
@@ -707,7 +707,7 @@ public class LoanCalculationFY4Fr extends Fragment {
                         acre2 = 179740;
                     } else if (str.equals("আগর")) {
                         taka = number * 642.55;//Taka is outputted
-                        acre = 64254.99999999999;
+                        acre = 64255;
                         taka2 = number * 757.55;//Taka is outputted
                         acre2 = 75755;
                     } else if (str.equals("মৌচাষ")) {
@@ -736,7 +736,7 @@ public class LoanCalculationFY4Fr extends Fragment {
                         taka = number * 108.30;//Taka is outputted
                         acre = 10830;
                         taka2 = number * 150.30;//Taka is outputted
-                        acre2 = 15030.000000000002;
+                        acre2 = 15030;
                     } else if (str.equals("ঘৃত কুমারী")) {
                         taka = number * 752.90;//Taka is outputted
                         acre = 75290;
