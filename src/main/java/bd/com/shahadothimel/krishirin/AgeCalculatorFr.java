@@ -136,27 +136,27 @@ public class AgeCalculatorFr extends Fragment {
                         PeriodType yearMonthDay = PeriodType.yearMonthDay();
                         Period period = new Period(startDate, endDate, yearMonthDay);
 
-                        int year1 = period.getYears(); //Get years between two dates
-                        int month1 = period.getMonths(); //Get months between two dates
-                        int days1 = period.getDays(); //Get days between two dates
+                        int years = period.getYears(); //Get years between two dates
+                        int months = period.getMonths(); //Get months between two dates
+                        int days = period.getDays(); //Get days between two dates
                         Toast.makeText(getActivity(), "আপনার বয়স প্রদর্শিত হয়েছে!", Toast.LENGTH_SHORT).show();
 
                         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                         builder.setTitle("Your Age");
                         builder.setIcon(R.drawable.icon);
-                        builder.setMessage(year1 + " Years | " + month1 + " Months | " + days1 + " Days");
+                        builder.setMessage(years + " Years | " + months + " Months | " + days + " Days");
                         builder.setPositiveButton("OK", null);
                         builder.setCancelable(false);
                         builder.show();
                     } else
                         {
-                            AlertDialog.Builder builder2 = new AlertDialog.Builder(getActivity());
-                            builder2.setTitle("Attention Please !!!");
-                            builder2.setMessage("Birth Date should not be larger than today's date.");
-                            builder2.setCancelable(false);
-                            builder2.setPositiveButton("OK", null);
-                            builder2.setIcon(R.drawable.ic_warning);
-                            builder2.show();
+                            AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+                            builder.setTitle("Attention Please !!!");
+                            builder.setMessage("Birth Date should not be larger than today's date.");
+                            builder.setCancelable(false);
+                            builder.setPositiveButton("OK", null);
+                            builder.setIcon(R.drawable.ic_warning);
+                            builder.show();
                             Toast.makeText(getActivity(), "Birth Date should not be larger than today's date.", Toast.LENGTH_SHORT).show();
                         }
                 } catch (ParseException e) {

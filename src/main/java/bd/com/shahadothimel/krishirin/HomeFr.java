@@ -77,13 +77,13 @@ public class HomeFr extends Fragment {
             } else if (v.getId() == R.id.btn_loan_criteria) {
                 // InfoFr picks its text by the "name" argument, so "loanCriteria" must match a key
                 // it checks.
-                InfoFr infoFr2 = new InfoFr();
-                Bundle bundle2 = new Bundle();
-                bundle2.putString("name", "loanCriteria");
-                infoFr2.setArguments(bundle2);
+                InfoFr infoFr = new InfoFr();
+                Bundle bundle = new Bundle();
+                bundle.putString("name", "loanCriteria");
+                infoFr.setArguments(bundle);
 
                 FragmentManager fmg = getFragmentManager();
-                fmg.beginTransaction().replace(R.id.Frame_Laout, infoFr2).addToBackStack(null).commit();
+                fmg.beginTransaction().replace(R.id.Frame_Laout, infoFr).addToBackStack(null).commit();
             } else if (v.getId() == R.id.btn_app_time){
                 FragmentTransaction ft = getFragmentManager().beginTransaction();
                 ft.replace(R.id.Frame_Laout, new LoanApplicationTimeFr(), "Home");
