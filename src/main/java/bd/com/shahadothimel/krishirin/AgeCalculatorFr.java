@@ -31,7 +31,7 @@ import org.joda.time.PeriodType;
 public class AgeCalculatorFr extends Fragment {
     private EditText etBirthdate, etToday;
     private Button btnBirthday, btnToday, btnCalculateAge, btnCleareAge;
-    DatePickerDialog.OnDateSetListener dateSetListener1, dateSetListener2;
+    DatePickerDialog.OnDateSetListener birthDateSetListener, todayDateSetListener;
     //for admob ads
     AdView ageCaladView;
 
@@ -68,9 +68,9 @@ public class AgeCalculatorFr extends Fragment {
             @Override
             public void onClick(View v) {
                 // The listener field is read when the button is clicked, not here, so assigning
-                // dateSetListener1 further down still takes effect.
+                // birthDateSetListener further down still takes effect.
                 DatePickerDialog datePickerDialog = new DatePickerDialog(getActivity(), R.style.Theme_AppCompat_Light_Dialog,
-                        dateSetListener1,
+                        birthDateSetListener,
                         year, month, day);
 
                 datePickerDialog.setCancelable(false);
@@ -78,7 +78,7 @@ public class AgeCalculatorFr extends Fragment {
             }
         });
 
-        dateSetListener1 = new DatePickerDialog.OnDateSetListener() {
+        birthDateSetListener = new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
                 // The picker's month is zero-based, hence the +1. 5 March 2000 arrives as month 2
@@ -92,7 +92,7 @@ public class AgeCalculatorFr extends Fragment {
             @Override
             public void onClick(View v) {
                 DatePickerDialog datePickerDialog = new DatePickerDialog(getActivity(), R.style.datepicker,
-                        dateSetListener2,
+                        todayDateSetListener,
                         year, month, day);
 
                 datePickerDialog.setCancelable(false);
@@ -100,7 +100,7 @@ public class AgeCalculatorFr extends Fragment {
             }
         });
 
-        dateSetListener2 = new DatePickerDialog.OnDateSetListener() {
+        todayDateSetListener = new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
                 String date = dayOfMonth + "/" + (month + 1) + "/" + year;
