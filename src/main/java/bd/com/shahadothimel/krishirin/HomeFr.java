@@ -43,9 +43,8 @@ public class HomeFr extends Fragment {
         btn_calculator = view.findViewById(R.id.btncalculator);
         landcalculator = view.findViewById(R.id.landcalculator);
 
-        // Handler is the inner click listener below, not android.os.Handler. One instance serves
-        // all seven buttons and tells them apart by view id.
-        Handler handler = new Handler();
+        // One listener serves all seven buttons and tells them apart by view id.
+        ClickHandler handler = new ClickHandler();
 
         btn_loan_policy.setOnClickListener(handler);
         btn_loan_criteria.setOnClickListener(handler);
@@ -64,7 +63,7 @@ public class HomeFr extends Fragment {
         return view;
     }
 
-    class Handler implements View.OnClickListener{
+    class ClickHandler implements View.OnClickListener{
 
         @Override
         public void onClick(View v) {
