@@ -86,7 +86,7 @@ public class CropScreensTest {
     public void fiscalYear2021To22ShowsTheFourAmounts() {
         MainActivity activity = launch();
         assertTrue(openYear(activity, 0) instanceof LoanCalculationFY4Fr);
-        // আউশ(উফশী): 2 × 489.05, 48905, 2 × 559.05, and 55904.99999999999 shown as 55905.
+        // আউশ(উফশী): 2 × 489.05, 48905, 2 × 559.05 and 55905.
         assertArrayEquals(taka(978, 48905, 1118, 55905), calculate(activity, IDS[0], 1, "2"));
     }
 
@@ -94,7 +94,7 @@ public class CropScreensTest {
     public void fiscalYear2020To21ShowsTheFourAmounts() {
         MainActivity activity = launch();
         assertTrue(openYear(activity, 1) instanceof LoanCalculationFY3Fr);
-        // বোরো(স্থানীয়): 10 × 522.30, 52229.99999999999, 10 × 587.30, 58729.99999999999.
+        // বোরো(স্থানীয়): 10 × 522.30, 52230, 10 × 587.30 and 58730.
         assertArrayEquals(taka(5223, 52230, 5873, 58730), calculate(activity, IDS[1], 8, "10"));
     }
 
